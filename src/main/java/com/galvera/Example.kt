@@ -1,5 +1,6 @@
 package com.galvera
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.galvera.data.models.Message
 import com.galvera.data.models.PairResponse
@@ -19,26 +20,38 @@ fun main() {
     var pairing: PairResponse? = PairResponse("desktop-1", "token-1", "Paired")
 
     val showDeleteDialog = mutableStateOf(false)
-    val deleteSteps = listOf(
-        "show" to ShowDeleteDialogAction(showDeleteDialog),
-        "dismiss" to DismissDeleteDialogAction(showDeleteDialog),
-        "show" to ShowDeleteDialogAction(showDeleteDialog),
-        "confirm" to ConfirmDeleteAllDataAction({ messages.clear() }, showDeleteDialog)
-    )
-    for ((step, action) in deleteSteps) {
-        action()
-        println("delete dialog $step: open=${showDeleteDialog.value}, messages=${messages.size}")
-    }
+    runDialog(
+        "delete",
+        showDeleteDialog,
+        ShowDeleteDialogAction(showDeleteDialog),
+        DismissDeleteDialogAction(showDeleteDialog),
+        ConfirmDeleteAllDataAction({ messages.clear() }, showDeleteDialog)
+    ) { "messages=${messages.size}" }
 
     val showUnpairDialog = mutableStateOf(false)
-    val unpairSteps = listOf(
-        "show" to ShowUnpairDialogAction(showUnpairDialog),
-        "dismiss" to DismissUnpairDialogAction(showUnpairDialog),
-        "show" to ShowUnpairDialogAction(showUnpairDialog),
-        "confirm" to ConfirmUnpairAction({ pairing = null }, showUnpairDialog)
-    )
-    for ((step, action) in unpairSteps) {
+    runDialog(
+        "unpair",
+        showUnpairDialog,
+        ShowUnpairDialogAction(showUnpairDialog),
+        DismissUnpairDialogAction(showUnpairDialog),
+        ConfirmUnpairAction({ pairing = null }, showUnpairDialog)
+    ) { "paired=${pairing != null}" }
+}
+
+/**
+ * Runs show, dismiss, show, confirm on one dialog, printing after each step whether it is open
+ * and what [dataLeft] reports.
+ */
+private fun runDialog(
+    name: String,
+    open: MutableState<Boolean>,
+    show: () -> Unit,
+    dismiss: () -> Unit,
+    confirm: () -> Unit,
+    dataLeft: () -> String
+) {
+    for ((step, action) in listOf("show" to show, "dismiss" to dismiss, "show" to show, "confirm" to confirm)) {
         action()
-        println("unpair dialog $step: open=${showUnpairDialog.value}, paired=${pairing != null}")
+        println("$name dialog $step: open=${open.value}, ${dataLeft()}")
     }
 }
